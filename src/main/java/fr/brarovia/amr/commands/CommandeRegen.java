@@ -31,7 +31,7 @@ public class CommandeRegen implements CommandExecutor{
         } else {
             sender.sendMessage("§cVous n'avez pas les permissions nécséssaire pour cela !");
         }
-        return false;
+        return true;
     }
     
 

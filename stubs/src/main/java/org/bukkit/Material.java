@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's type.
+package org.bukkit;
+
+public enum Material {
+    AIR, STONE, DIRT, GRASS_BLOCK, SAND, TNT
+}

@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's type.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+    boolean hasPermission(String permission);
+
+    default void sendMessage(String message) {
+        System.out.println(message);
+    }
+}

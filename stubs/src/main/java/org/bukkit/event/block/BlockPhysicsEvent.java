@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's type.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+
+public record BlockPhysicsEvent(Block block) {
+
+    public Block getBlock() {
+        return block;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's type.
+package org.bukkit.event.entity;
+
+import java.util.List;
+
+import org.bukkit.block.Block;
+
+public record EntityExplodeEvent(List<Block> blockList) {
+}
