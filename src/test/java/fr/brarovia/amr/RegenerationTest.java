@@ -28,10 +28,11 @@ public class RegenerationTest {
     @Test
     public void startRevertsEveryRecordedChange() throws Exception {
         play("break 0 0 0 STONE");
+        play("fall 0 0 0 AIR");
         play("explode 1 0 0 DIRT 2 0 0 TNT");
         play("fall 3 0 0 SAND");
         play("place 4 0 0 TNT");
-        play("place 4 0 0 TNT");
+        play("fall 4 0 0 TNT");
         play("/regen start", "awr.execute");
         assertEquals("[STONE, DIRT, TNT, SAND, AIR]", types(0, 1, 2, 3, 4));
     }

@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-    AIR, STONE, DIRT, GRASS_BLOCK, SAND, TNT
+    AIR, STONE, DIRT, SAND, TNT
 }

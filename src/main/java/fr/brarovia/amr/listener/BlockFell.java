@@ -10,8 +10,9 @@ public class BlockFell implements Listener {
     
     @EventHandler
     public void onFell(BlockPhysicsEvent event) {
-        // Physics updates fire often; each one overwrites the stored type for its location.
-        Main.getInstance().BlockBreaked.put(event.getBlock().getLocation(), event.getBlock().getType());
+        if(!Main.getInstance().BlockPlaced.contains(event.getBlock().getLocation())) {
+            Main.getInstance().BlockBreaked.putIfAbsent(event.getBlock().getLocation(), event.getBlock().getType());
+        }
     }
 
 }
